@@ -25,7 +25,7 @@ public class CommandDispatcher<S> {
             List<Node<S>> children = node.children;
             node = null;
             for (Node<S> child : children) {
-                Matcher matcher = Pattern.compile("(?:" + child.pattern + ")(?: |$)").matcher(rest);
+                Matcher matcher = child.pattern.matcher(rest);
                 if (matcher.lookingAt()) {
                     if (matcher.groupCount() > 0) {
                         arguments.put(child.name, matcher.group(1) != null ? matcher.group(1) : matcher.group(2));
@@ -44,13 +44,13 @@ public class CommandDispatcher<S> {
 
     public static class Node<S> {
         private final String name;
-        private final String pattern;
+        private final Pattern pattern;
         private final List<Node<S>> children = new ArrayList<>();
         private ToIntFunction<CommandContext<S>> command;
 
         public Node(String name, String pattern) {
             this.name = name;
-            this.pattern = pattern;
+            this.pattern = Pattern.compile("(?:" + pattern + ")(?: |$)");
         }
 
         public Node<S> then(Node<S> child) {
