@@ -31,10 +31,10 @@ public class CommandLiveStart {
                                     if (player != null) {
                                         // The § codes are Minecraft legacy formatting: §6 colours
                                         // the announcement gold and §a turns the URL green.
-                                        String client = String.format("§6%s начал стрим на %s! §a%s",
+                                        String message = String.format("§6%s начал стрим на %s! §a%s",
                                                 player.m_5446_().getString(), platform, url);
                                         context.getSource().m_81377_().m_6846_()
-                                                .m_240416_(Component.m_237113_(client), false);
+                                                .m_240416_(Component.m_237113_(message), false);
                                         return 1;
                                     }
                                     return 0;
@@ -45,10 +45,10 @@ public class CommandLiveStart {
 
                             if (player != null) {
                                 // The same message as the full form, without the URL part.
-                                String client = String.format("§6%s начал стрим на %s!",
+                                String message = String.format("§6%s начал стрим на %s!",
                                         player.m_5446_().getString(), platform);
                                 context.getSource().m_81377_().m_6846_()
-                                        .m_240416_(Component.m_237113_(client), false);
+                                        .m_240416_(Component.m_237113_(message), false);
                                 return 1;
                             }
                             return 0;
@@ -57,9 +57,9 @@ public class CommandLiveStart {
                     ServerPlayer player = context.getSource().m_230896_();
 
                     if (player != null) {
-                        String client = String.format("§6%s начал стрим!", player.m_5446_().getString());
+                        String message = String.format("§6%s начал стрим!", player.m_5446_().getString());
                         context.getSource().m_81377_().m_6846_()
-                                .m_240416_(Component.m_237113_(client), false);
+                                .m_240416_(Component.m_237113_(message), false);
                         return 1;
                     }
                     return 0;

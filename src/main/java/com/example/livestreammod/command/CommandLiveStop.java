@@ -19,10 +19,10 @@ public class CommandLiveStop {
                     // Sends nothing and returns 0 when the source yields no player, matching the
                     // behaviour of /livestart.
                     if (player != null) {
-                        String client = String.format("§6Стрим %s окончен! Спасибо за просмотр!",
+                        String message = String.format("§6Стрим %s окончен! Спасибо за просмотр!",
                                 player.m_5446_().getString());
                         context.getSource().m_81377_().m_6846_()
-                                .m_240416_(Component.m_237113_(client), false);
+                                .m_240416_(Component.m_237113_(message), false);
                         return 1;
                     }
                     return 0;
